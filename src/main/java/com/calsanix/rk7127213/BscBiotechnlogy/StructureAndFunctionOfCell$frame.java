@@ -88,16 +88,6 @@ public class StructureAndFunctionOfCell$frame extends ModuleBody
     {
     default:
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
-    case 12:
-      if ((paramObject instanceof StructureAndFunctionOfCell))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      // A negative return rejects the argument and skips apply1.
-      return -786431;
     case 5:
       if ((paramObject instanceof Symbol))
       {
@@ -106,6 +96,7 @@ public class StructureAndFunctionOfCell$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       }
+      // A negative return rejects the argument and skips apply1.
       return -786431;
     case 3:
       if ((paramObject instanceof Symbol))
@@ -116,7 +107,9 @@ public class StructureAndFunctionOfCell$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // These selectors take any object, so they share the unchecked accept path after the switch.
+    // These selectors take any object, so they share the unchecked accept path after the switch;
+    // selector 12 hands whatever was thrown to processException, which asks it only for getMessage.
+    case 12:
     case 11:
     case 10:
     case 1:
@@ -316,16 +309,16 @@ public class StructureAndFunctionOfCell$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 13:
-      if (!(paramObject1 instanceof StructureAndFunctionOfCell))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -368,138 +361,138 @@ public class StructureAndFunctionOfCell$frame extends ModuleBody
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 84:
       return this.$main.Clock1$Timer();
-    // The remaining selectors call static lambda methods that take no instance.
+    // The remaining selectors call the form's static body methods, which take no instance.
     case 15:
-      return StructureAndFunctionOfCell.lambda2();
+      return StructureAndFunctionOfCell.nullValueThunkBody();
     case 17:
-      return StructureAndFunctionOfCell.lambda3();
+      return StructureAndFunctionOfCell.formPropertiesThunkBody();
     case 20:
-      return StructureAndFunctionOfCell.lambda4();
+      return StructureAndFunctionOfCell.horizontalArrangement1PropsBody();
     case 21:
-      return StructureAndFunctionOfCell.lambda5();
+      return StructureAndFunctionOfCell.horizontalArrangement1PropsFallbackBody();
     case 22:
-      return StructureAndFunctionOfCell.lambda6();
+      return StructureAndFunctionOfCell.label1PropsBody();
     case 23:
-      return StructureAndFunctionOfCell.lambda7();
+      return StructureAndFunctionOfCell.label1PropsFallbackBody();
     case 24:
-      return StructureAndFunctionOfCell.lambda8();
+      return StructureAndFunctionOfCell.verticalScrollArrangement1PropsBody();
     case 25:
-      return StructureAndFunctionOfCell.lambda9();
+      return StructureAndFunctionOfCell.verticalScrollArrangement1PropsFallbackBody();
     case 26:
-      return StructureAndFunctionOfCell.lambda10();
+      return StructureAndFunctionOfCell.horizontalArrangement2PropsBody();
     case 27:
-      return StructureAndFunctionOfCell.lambda11();
+      return StructureAndFunctionOfCell.horizontalArrangement2PropsFallbackBody();
     case 28:
-      return StructureAndFunctionOfCell.lambda12();
+      return StructureAndFunctionOfCell.label2PropsBody();
     case 29:
-      return StructureAndFunctionOfCell.lambda13();
+      return StructureAndFunctionOfCell.label2PropsFallbackBody();
     case 30:
-      return StructureAndFunctionOfCell.lambda14();
+      return StructureAndFunctionOfCell.horizontalArrangement3PropsBody();
     case 31:
-      return StructureAndFunctionOfCell.lambda15();
+      return StructureAndFunctionOfCell.horizontalArrangement3PropsFallbackBody();
     case 32:
-      return StructureAndFunctionOfCell.lambda16();
+      return StructureAndFunctionOfCell.label3PropsBody();
     case 33:
-      return StructureAndFunctionOfCell.lambda17();
+      return StructureAndFunctionOfCell.label3PropsFallbackBody();
     case 34:
-      return StructureAndFunctionOfCell.lambda18();
+      return StructureAndFunctionOfCell.horizontalArrangement4PropsBody();
     case 35:
-      return StructureAndFunctionOfCell.lambda19();
+      return StructureAndFunctionOfCell.horizontalArrangement4PropsFallbackBody();
     case 36:
-      return StructureAndFunctionOfCell.lambda20();
+      return StructureAndFunctionOfCell.horizontalArrangement5PropsBody();
     case 37:
-      return StructureAndFunctionOfCell.lambda21();
+      return StructureAndFunctionOfCell.horizontalArrangement5PropsFallbackBody();
     case 38:
-      return StructureAndFunctionOfCell.lambda22();
+      return StructureAndFunctionOfCell.horizontalArrangement6PropsBody();
     case 39:
-      return StructureAndFunctionOfCell.lambda23();
+      return StructureAndFunctionOfCell.horizontalArrangement6PropsFallbackBody();
     case 40:
-      return StructureAndFunctionOfCell.lambda24();
+      return StructureAndFunctionOfCell.label4PropsBody();
     case 41:
-      return StructureAndFunctionOfCell.lambda25();
+      return StructureAndFunctionOfCell.label4PropsFallbackBody();
     case 42:
-      return StructureAndFunctionOfCell.lambda26();
+      return StructureAndFunctionOfCell.horizontalArrangement14PropsBody();
     case 43:
-      return StructureAndFunctionOfCell.lambda27();
+      return StructureAndFunctionOfCell.horizontalArrangement14PropsFallbackBody();
     case 44:
-      return StructureAndFunctionOfCell.lambda28();
+      return StructureAndFunctionOfCell.label12PropsBody();
     case 45:
-      return StructureAndFunctionOfCell.lambda29();
+      return StructureAndFunctionOfCell.label12PropsFallbackBody();
     case 46:
-      return StructureAndFunctionOfCell.lambda30();
+      return StructureAndFunctionOfCell.horizontalArrangement13PropsBody();
     case 47:
-      return StructureAndFunctionOfCell.lambda31();
+      return StructureAndFunctionOfCell.horizontalArrangement13PropsFallbackBody();
     case 48:
-      return StructureAndFunctionOfCell.lambda32();
+      return StructureAndFunctionOfCell.label11PropsBody();
     case 49:
-      return StructureAndFunctionOfCell.lambda33();
+      return StructureAndFunctionOfCell.label11PropsFallbackBody();
     case 50:
-      return StructureAndFunctionOfCell.lambda34();
+      return StructureAndFunctionOfCell.horizontalArrangement12PropsBody();
     case 51:
-      return StructureAndFunctionOfCell.lambda35();
+      return StructureAndFunctionOfCell.horizontalArrangement12PropsFallbackBody();
     case 52:
-      return StructureAndFunctionOfCell.lambda36();
+      return StructureAndFunctionOfCell.label10PropsBody();
     case 53:
-      return StructureAndFunctionOfCell.lambda37();
+      return StructureAndFunctionOfCell.label10PropsFallbackBody();
     case 54:
-      return StructureAndFunctionOfCell.lambda38();
+      return StructureAndFunctionOfCell.horizontalArrangement11PropsBody();
     case 55:
-      return StructureAndFunctionOfCell.lambda39();
+      return StructureAndFunctionOfCell.horizontalArrangement11PropsFallbackBody();
     case 56:
-      return StructureAndFunctionOfCell.lambda40();
+      return StructureAndFunctionOfCell.label9PropsBody();
     case 57:
-      return StructureAndFunctionOfCell.lambda41();
+      return StructureAndFunctionOfCell.label9PropsFallbackBody();
     case 58:
-      return StructureAndFunctionOfCell.lambda42();
+      return StructureAndFunctionOfCell.horizontalArrangement10PropsBody();
     case 59:
-      return StructureAndFunctionOfCell.lambda43();
+      return StructureAndFunctionOfCell.horizontalArrangement10PropsFallbackBody();
     case 60:
-      return StructureAndFunctionOfCell.lambda44();
+      return StructureAndFunctionOfCell.label8PropsBody();
     case 61:
-      return StructureAndFunctionOfCell.lambda45();
+      return StructureAndFunctionOfCell.label8PropsFallbackBody();
     case 62:
-      return StructureAndFunctionOfCell.lambda46();
+      return StructureAndFunctionOfCell.horizontalArrangement9PropsBody();
     case 63:
-      return StructureAndFunctionOfCell.lambda47();
+      return StructureAndFunctionOfCell.horizontalArrangement9PropsFallbackBody();
     case 64:
-      return StructureAndFunctionOfCell.lambda48();
+      return StructureAndFunctionOfCell.label7PropsBody();
     case 65:
-      return StructureAndFunctionOfCell.lambda49();
+      return StructureAndFunctionOfCell.label7PropsFallbackBody();
     case 66:
-      return StructureAndFunctionOfCell.lambda50();
+      return StructureAndFunctionOfCell.horizontalArrangement8PropsBody();
     case 67:
-      return StructureAndFunctionOfCell.lambda51();
+      return StructureAndFunctionOfCell.horizontalArrangement8PropsFallbackBody();
     case 68:
-      return StructureAndFunctionOfCell.lambda52();
+      return StructureAndFunctionOfCell.label6PropsBody();
     case 69:
-      return StructureAndFunctionOfCell.lambda53();
+      return StructureAndFunctionOfCell.label6PropsFallbackBody();
     case 70:
-      return StructureAndFunctionOfCell.lambda54();
+      return StructureAndFunctionOfCell.horizontalArrangement7PropsBody();
     case 71:
-      return StructureAndFunctionOfCell.lambda55();
+      return StructureAndFunctionOfCell.horizontalArrangement7PropsFallbackBody();
     case 72:
-      return StructureAndFunctionOfCell.lambda56();
+      return StructureAndFunctionOfCell.label5PropsBody();
     case 73:
-      return StructureAndFunctionOfCell.lambda57();
+      return StructureAndFunctionOfCell.label5PropsFallbackBody();
     case 74:
-      return StructureAndFunctionOfCell.lambda58();
+      return StructureAndFunctionOfCell.horizontalScrollArrangement1PropsBody();
     case 75:
-      return StructureAndFunctionOfCell.lambda59();
+      return StructureAndFunctionOfCell.horizontalScrollArrangement1PropsFallbackBody();
     case 76:
-      return StructureAndFunctionOfCell.lambda60();
+      return StructureAndFunctionOfCell.admob1PropsBody();
     case 77:
-      return StructureAndFunctionOfCell.lambda61();
+      return StructureAndFunctionOfCell.admob1PropsFallbackBody();
     case 79:
-      return StructureAndFunctionOfCell.lambda62();
+      return StructureAndFunctionOfCell.admobInterstitial1PropsBody();
     case 80:
-      return StructureAndFunctionOfCell.lambda63();
+      return StructureAndFunctionOfCell.admobInterstitial1PropsFallbackBody();
     case 82:
-      return StructureAndFunctionOfCell.lambda64();
-    // Selector 83 falls out of the switch, so lambda65 runs for it; new selectors must be added
+      return StructureAndFunctionOfCell.clock1PropsBody();
+    // Selector 83 falls out of the switch, so clock1PropsFallbackBody runs for it; new selectors must be added
     // above this label.
     case 83:
     }
-    return StructureAndFunctionOfCell.lambda65();
+    return StructureAndFunctionOfCell.clock1PropsFallbackBody();
   }
 
   /**

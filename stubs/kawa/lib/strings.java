@@ -1,0 +1,26 @@
+// Stand-in for Kawa's kawa.lib.strings (Kawa 1.x is not served in a version that fits): Scheme's
+// string-append, as a static method and as a procedure of any number of arguments. Written from this
+// project's callers.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args) {
+    StringBuilder joined = new StringBuilder();
+    for (Object arg : args) {
+      joined.append((CharSequence) arg);
+    }
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
