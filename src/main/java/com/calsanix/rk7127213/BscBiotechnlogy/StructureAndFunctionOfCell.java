@@ -1270,20 +1270,8 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, which is even; an existing one gives 0 +
-    // 1 = 1, which is odd.
-    ++i;
-    // Odd only when the environment exists.
-    boolean hasEnvironment = (i & 0x01) != 0;
-    // When the environment is absent, the condition is false, so the default is returned without
-    // touching the environment.
-    if (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment)
+    // When the environment is absent, the default is returned without touching the environment.
+    if (formEnvironment != null && formEnvironment.isBound(name))
       return formEnvironment.get(name); 
     return defaultValue;
   }
