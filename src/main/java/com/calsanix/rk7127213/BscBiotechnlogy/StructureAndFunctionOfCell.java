@@ -1415,11 +1415,10 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       // that binding.
       StructureAndFunctionOfCell = this;
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      LList events = eventsToRegister;
       Pair eventPair;
       // The events list is not reversed, so events register in the opposite order to their
       // addToEvents calls. Each registration is independent, so the order has no effect.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1480,7 +1479,6 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1520,7 +1518,6 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE has no properties to apply and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1538,7 +1535,6 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
