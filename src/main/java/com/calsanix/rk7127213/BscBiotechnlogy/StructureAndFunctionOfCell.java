@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1297,15 +1296,13 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The descriptor order is container, type, name, thunk. $define reads these positions with
     // car, cadr, caddr and cadddr, so the order must not change.
-    Object object = LList.list4(containerName, componentType, componentName, initThunk);
-    componentsToCreate = lists.cons(object, componentsToCreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk) {
-    Object object = LList.list2(var, valThunk);
     // A (variable value-thunk) list, prepended. $define reverses the list before binding the
     // variables.
-    globalVarsToCreate = lists.cons(object, globalVarsToCreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1314,14 +1311,8 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   }
   
   public void sendError(Object error) {
-    String str;
     // A null error is passed on as null rather than as the text "null".
-    if (error == null) {
-      str = null;
-    } else {
-      str = error.toString();
-    } 
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex) {
@@ -1380,19 +1371,8 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    * dispatchEvent's catch.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1;
-    String str2;
-    if (componentName == null) {
-      str1 = null;
-    } else {
-      str1 = componentName.toString();
-    } 
-    if (eventName == null) {
-      str2 = null;
-    } else {
-      str2 = eventName.toString();
-    } 
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   // Runs the form body, then registers events, global variables and components in that order.
@@ -1551,8 +1531,6 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1574,7 +1552,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       // order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
