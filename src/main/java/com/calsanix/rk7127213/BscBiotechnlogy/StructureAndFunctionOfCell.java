@@ -376,9 +376,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_FOR_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16_FOR_LABEL6 = DFloNum.make(16);
-      int[] label6Color = new int[2];
-      label6Color[0] = -256;
-      BACKGROUND_COLOR_YELLOW_FOR_LABEL6 = IntNum.make(label6Color);
+      BACKGROUND_COLOR_YELLOW_FOR_LABEL6 = IntNum.make(new int[] {-256, 0});
       LABEL6_NAME = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
       LABEL_CLASS_NAME_FOR_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -392,9 +390,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_FOR_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16_FOR_LABEL8 = DFloNum.make(16);
-      int[] label8Color = new int[2];
-      label8Color[0] = -256;
-      BACKGROUND_COLOR_YELLOW_FOR_LABEL8 = IntNum.make(label8Color);
+      BACKGROUND_COLOR_YELLOW_FOR_LABEL8 = IntNum.make(new int[] {-256, 0});
       LABEL8_NAME = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
       LABEL_CLASS_NAME_FOR_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -408,9 +404,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_FOR_LABEL10 = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16_FOR_LABEL10 = DFloNum.make(16);
-      int[] label10Color = new int[2];
-      label10Color[0] = -256;
-      BACKGROUND_COLOR_YELLOW_FOR_LABEL10 = IntNum.make(label10Color);
+      BACKGROUND_COLOR_YELLOW_FOR_LABEL10 = IntNum.make(new int[] {-256, 0});
       LABEL10_NAME = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
       LABEL_CLASS_NAME_FOR_LABEL10_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -424,9 +418,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_13_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_FOR_LABEL12 = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16_FOR_LABEL12 = DFloNum.make(16);
-      int[] label12Color = new int[2];
-      label12Color[0] = -256;
-      BACKGROUND_COLOR_YELLOW_FOR_LABEL12 = IntNum.make(label12Color);
+      BACKGROUND_COLOR_YELLOW_FOR_LABEL12 = IntNum.make(new int[] {-256, 0});
       LABEL12_NAME = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
       LABEL_CLASS_NAME_FOR_LABEL12_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -454,9 +446,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_NAME_FOR_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16_FOR_LABEL2 = DFloNum.make(16);
-      int[] label2Color = new int[2];
-      label2Color[0] = -256;
-      BACKGROUND_COLOR_YELLOW_FOR_LABEL2 = IntNum.make(label2Color);
+      BACKGROUND_COLOR_YELLOW_FOR_LABEL2 = IntNum.make(new int[] {-256, 0});
       LABEL2_NAME = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       LABEL_CLASS_NAME_FOR_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -486,9 +476,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       FILL_PARENT = IntNum.make(-2);
       WIDTH_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      int[] cyanColor = new int[2];
-      cyanColor[0] = -16711681;
-      CYAN_COLOR = IntNum.make(cyanColor);
+      CYAN_COLOR = IntNum.make(new int[] {-16711681, 0});
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
