@@ -219,7 +219,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
   static final IntNum ALIGNMENT_CENTER;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_REPL;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_FOR_REPL;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_NAME;
@@ -243,17 +243,17 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   static final IntNum CYAN_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_HA1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_1_REPL;
   static final SimpleSymbol BACK_PRESSED_NAME;
   static final SimpleSymbol BACK_PRESSED_FULL_NAME;
   static final SimpleSymbol TEXT_SYMBOL;
-  static final PairWithPosition OPEN_SCREEN_PAIR;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_NAME;
   static final SimpleSymbol INITIALIZE_FULL_NAME;
-  static final SimpleSymbol TIMER_ENABLED_NAME;
-  static final SimpleSymbol CLOCK1_SIMPLE_NAME;
-  static final SimpleSymbol LOAD_AD_NAME;
-  static final SimpleSymbol ADMOB1_SIMPLE_NAME;
+  static final SimpleSymbol TIMER_ENABLED_PROPERTY;
+  static final SimpleSymbol CLOCK1_NAME;
+  static final SimpleSymbol LOAD_AD_METHOD;
+  static final SimpleSymbol ADMOB1_NAME;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
   static final SimpleSymbol TITLE_PROPERTY;
@@ -459,7 +459,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       HEIGHT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       VERTICAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL_CLASS_NAME_FOR_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -479,19 +479,19 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       CYAN_COLOR = IntNum.make(new int[] {-16711681, 0});
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED_NAME = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       BACK_PRESSED_FULL_NAME = (SimpleSymbol)(new SimpleSymbol("StructureAndFunctionOfCell$BackPressed")).readResolve();
       TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      // Only the source position attached to errors from the open-another-screen call. It has no
-      // effect on which screen opens.
-      OPEN_SCREEN_PAIR = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1548590277812_0.8993600302105338-0/youngandroidproject/../src/com/calsanix/appuser/BscBiotechnlogy/StructureAndFunctionOfCell.yail", 77902);
+      // The argument types of the open-another-screen call, (text), with the source position of
+      // the call for its errors. It has no effect on which screen opens.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1548590277812_0.8993600302105338-0/youngandroidproject/../src/com/calsanix/appuser/BscBiotechnlogy/StructureAndFunctionOfCell.yail", 77902);
       INITIALIZE_NAME = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       INITIALIZE_FULL_NAME = (SimpleSymbol)(new SimpleSymbol("StructureAndFunctionOfCell$Initialize")).readResolve();
-      TIMER_ENABLED_NAME = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-      CLOCK1_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      LOAD_AD_NAME = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      ADMOB1_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
+      TIMER_ENABLED_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+      CLOCK1_NAME = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+      LOAD_AD_METHOD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      ADMOB1_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       TITLE_VISIBLE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       TITLE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -571,7 +571,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
       // The REPL path uses the *Props thunk and the queued path the *PropsFallback thunk. The two
       // bodies are identical and must be changed together, or the REPL and the installed app will
       // differ.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_HA1, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_1_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Props), result);
     } else {
       addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_1, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1PropsFallback);
     }
@@ -587,7 +587,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The scrolling column that holds every content row below. Each row names it as container,
       // so it must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_FOR_REPL, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1Props), result);
     } else {
       addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1_NAME, verticalScrollArrangement1PropsFallback);
     }
@@ -746,9 +746,9 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, ADMOB_CLASS_NAME_FOR_REPL, ADMOB1_SIMPLE_NAME, admob1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, ADMOB_CLASS_NAME_FOR_REPL, ADMOB1_NAME, admob1Props), result);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, ADMOB_CLASS_NAME, ADMOB1_SIMPLE_NAME, admob1PropsFallback);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, ADMOB_CLASS_NAME, ADMOB1_NAME, admob1PropsFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_NAME, AdMob1$AdLoaded);
@@ -758,7 +758,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
-      addToEvents(ADMOB1_SIMPLE_NAME, AD_LOADED_EVENT_NAME);
+      addToEvents(ADMOB1_NAME, AD_LOADED_EVENT_NAME);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -779,9 +779,9 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_FOR_REPL, CLOCK1_SIMPLE_NAME, clock1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_FOR_REPL, CLOCK1_NAME, clock1Props), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME, CLOCK1_SIMPLE_NAME, clock1PropsFallback);
+      addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME, CLOCK1_NAME, clock1PropsFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER_NAME, Clock1$Timer);
@@ -791,7 +791,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(CLOCK1_SIMPLE_NAME, TIMER_EVENT_NAME);
+      addToEvents(CLOCK1_NAME, TIMER_EVENT_NAME);
     }
     // Runs after everything above has been applied or queued.
     runtime.initRuntime();
@@ -813,9 +813,9 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    */
   public Object StructureAndFunctionOfCell$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ADMOB1_SIMPLE_NAME, LOAD_AD_NAME, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     // The clock is enabled only here, so Clock1$Timer cannot fire before Initialize runs.
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SIMPLE_NAME, TIMER_ENABLED_NAME, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   /**
@@ -823,9 +823,9 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    */
   public Object StructureAndFunctionOfCell$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The screen name must match a screen in the project exactly. OPEN_SCREEN_PAIR supplies the
-    // source position for errors from this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_PAIR, "open another screen");
+    // The screen name must match a screen in the project exactly. OPEN_SCREEN_ARG_TYPES types
+    // the name as text and supplies the source position for errors from this call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement1PropsBody() throws Throwable {
@@ -1192,11 +1192,11 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
   }
   
   static Object admob1PropsBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_SIMPLE_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
   }
   
   static Object admob1PropsFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_SIMPLE_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
   }
   
   /**
@@ -1204,7 +1204,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    */
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_SIMPLE_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object admobInterstitial1PropsBody() throws Throwable {
@@ -1228,11 +1228,11 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    * TimerInterval is in milliseconds: 100000 ms is one tick every 100 seconds.
    */
   static Object clock1PropsBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SIMPLE_NAME, TIMER_INTERVAL_PROPERTY, CLOCK_TIMER_INTERVAL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, CLOCK_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
   static Object clock1PropsFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SIMPLE_NAME, TIMER_INTERVAL_PROPERTY, CLOCK_TIMER_INTERVAL, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROPERTY, CLOCK_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
   /**
@@ -1241,7 +1241,7 @@ public class StructureAndFunctionOfCell extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_NAME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
   }
   
   /**
